@@ -5,6 +5,7 @@ import java.rmi.RemoteException;
 
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.chrome.ChromeDriver;
+import org.testng.annotations.AfterSuite;
 import org.testng.annotations.BeforeSuite;
 import org.testng.annotations.BeforeTest;
 import org.testng.annotations.Parameters;
@@ -78,5 +79,9 @@ public class CreateUsers {
         logout.performLogout();
 	}
 
+	@AfterSuite
+	public void tearDown() {
+		driver.quit();
+	}
 	
 }
